@@ -1,0 +1,40 @@
+package net.mcreator.craftableenchantedgoldenapple.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.craftableenchantedgoldenapple.procedures.DebugitemstateprocProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.item.ItemArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DebugitemstateCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("debug:itemstate").then(Commands.m_82129_("debugtick", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("getdebugitem", ItemArgument.m_235279_(event.getBuildContext()))
+				.then(Commands.m_82129_("itemstatetype", DoubleArgumentType.doubleArg())
+
+						.executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null && world instanceof ServerLevel _level)
+								entity = FakePlayerFactory.getMinecraft(_level);
+							Direction direction = Direction.DOWN;
+							if (entity != null)
+								direction = entity.m_6350_();
+
+							DebugitemstateprocProcedure.execute(arguments, entity);
+							return 0;
+						})))));
+	}
+}
