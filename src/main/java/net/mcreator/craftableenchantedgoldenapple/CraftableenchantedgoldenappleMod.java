@@ -1,0 +1,7 @@
+package net.mcreator.craftableenchantedgoldenapple;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("craftableenchantedgoldenapple")
+public class CraftableenchantedgoldenappleMod {
+}
