@@ -3,6 +3,7 @@ package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
+import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 public class CommandDispatcher<S> {
@@ -10,6 +11,7 @@ public class CommandDispatcher<S> {
 	final Object type;
 	final List<CommandDispatcher<S>> children = new ArrayList<>();
 	ToIntFunction<CommandContext<S>> command;
+	Predicate<S> requirement = s -> true;
 
 	public CommandDispatcher(String name, Object type) {
 		this.name = name;
@@ -18,6 +20,11 @@ public class CommandDispatcher<S> {
 
 	public CommandDispatcher<S> then(CommandDispatcher<S> child) {
 		children.add(child);
+		return this;
+	}
+
+	public CommandDispatcher<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
 		return this;
 	}
 
@@ -34,7 +41,7 @@ public class CommandDispatcher<S> {
 		CommandDispatcher<S> node = this;
 		Map<String, String> arguments = new HashMap<>();
 		for (String word : words) {
-			node = node.children.stream().filter(c -> c.type != null || c.name.equals(word)).findFirst().orElseThrow();
+			node = node.children.stream().filter(c -> c.requirement.test(source) && (c.type != null || c.name.equals(word))).findFirst().orElseThrow();
 			if (node.type != null)
 				arguments.put(node.name, word);
 		}

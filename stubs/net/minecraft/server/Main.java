@@ -14,7 +14,7 @@ public class Main {
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>("", null);
 		DebugitemstateCommand.registerCommand(new RegisterCommandsEvent(dispatcher, null));
 		Player player = new Player(new ServerLevel(), new ArrayList<>());
-		dispatcher.execute(args, new CommandSourceStack(player.m_9236_(), player));
+		dispatcher.execute(args, new CommandSourceStack(player.m_9236_(), player, Integer.getInteger("permission", 4)));
 		System.out.println(player.inventory());
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DebugitemstateCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("debug:itemstate").then(Commands.m_82129_("debugtick", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("getdebugitem", ItemArgument.m_235279_(event.getBuildContext()))
+		event.getDispatcher().register(Commands.m_82127_("debug:itemstate").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("debugtick", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("getdebugitem", ItemArgument.m_235279_(event.getBuildContext()))
 				.then(Commands.m_82129_("itemstatetype", DoubleArgumentType.doubleArg())
 
 						.executes(arguments -> {
